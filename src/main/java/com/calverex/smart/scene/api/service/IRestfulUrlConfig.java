@@ -1,0 +1,4 @@
+package com.calverex.smart.scene.api.service;
+
+public interface IRestfulUrlConfig {
+}
