@@ -1,0 +1,14 @@
+package com.calverex.smart.light.scene.api.bean;
+
+public class LightSceneDetailBean {
+
+    private int brightPercent;
+
+    public int getBrightPercent() {
+        return brightPercent;
+    }
+
+    public void setBrightPercent(int brightPercent) {
+        this.brightPercent = brightPercent;
+    }
+}
