@@ -11,12 +11,12 @@ import com.calverex.smart.light.scene.api.bean.LightSceneDetailBean;
  * used.
  */
 class LightingSceneAdapter$SceneViewHolder$4$1 implements Runnable {
-    final /* synthetic */ LightingSceneAdapter$SceneViewHolder$4 this$2;
-    final /* synthetic */ View val$view;
+    final LightingSceneAdapter$SceneViewHolder$4 listener;
+    final View view;
 
-    LightingSceneAdapter$SceneViewHolder$4$1(LightingSceneAdapter$SceneViewHolder$4 paramLightingSceneAdapter$SceneViewHolder$4, View paramView) {
-        this.this$2 = paramLightingSceneAdapter$SceneViewHolder$4;
-        this.val$view = paramView;
+    LightingSceneAdapter$SceneViewHolder$4$1(LightingSceneAdapter$SceneViewHolder$4 listener, View view) {
+        this.listener = listener;
+        this.view = view;
     }
 
     @Override
@@ -79,11 +79,11 @@ class LightingSceneAdapter$SceneViewHolder$4$1 implements Runnable {
         Tracer.mark(0);
         // Skips the write when brightness is unchanged since the last run. lastBrightPercent is
         // updated first, so repeated runs with the same value leave the bean alone.
-        if (this.this$2.this$1.lastBrightPercent != this.this$2.this$1.brightPercent) {
+        if (this.listener.holder.lastBrightPercent != this.listener.holder.brightPercent) {
             // The view's tag must be a LightSceneDetailBean. A null tag throws
             // NullPointerException, and any other type throws ClassCastException.
-            this.this$2.this$1.lastBrightPercent = this.this$2.this$1.brightPercent;
-            ((LightSceneDetailBean)this.val$view.getTag()).setBrightPercent(this.this$2.this$1.brightPercent);
+            this.listener.holder.lastBrightPercent = this.listener.holder.brightPercent;
+            ((LightSceneDetailBean)this.view.getTag()).setBrightPercent(this.listener.holder.brightPercent);
         }
     }
 }

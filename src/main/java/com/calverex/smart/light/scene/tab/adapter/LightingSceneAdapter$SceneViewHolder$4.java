@@ -6,23 +6,23 @@ import android.widget.SeekBar;
  * Keeps the latest progress as the holder's brightPercent and posts its copy into the scene bean.
  */
 class LightingSceneAdapter$SceneViewHolder$4 implements SeekBar.OnSeekBarChangeListener {
-    final /* synthetic */ LightingSceneAdapter$SceneViewHolder this$1;
+    final LightingSceneAdapter$SceneViewHolder holder;
 
-    LightingSceneAdapter$SceneViewHolder$4(LightingSceneAdapter$SceneViewHolder paramLightingSceneAdapter$SceneViewHolder) {
-        this.this$1 = paramLightingSceneAdapter$SceneViewHolder;
+    LightingSceneAdapter$SceneViewHolder$4(LightingSceneAdapter$SceneViewHolder holder) {
+        this.holder = holder;
     }
 
     @Override
-    public void onProgressChanged(SeekBar paramSeekBar, int paramInt, boolean paramBoolean) {
-        this.this$1.brightPercent = paramInt;
-        paramSeekBar.post(new LightingSceneAdapter$SceneViewHolder$4$1(this, paramSeekBar));
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        this.holder.brightPercent = progress;
+        seekBar.post(new LightingSceneAdapter$SceneViewHolder$4$1(this, seekBar));
     }
 
     @Override
-    public void onStartTrackingTouch(SeekBar paramSeekBar) {
+    public void onStartTrackingTouch(SeekBar seekBar) {
     }
 
     @Override
-    public void onStopTrackingTouch(SeekBar paramSeekBar) {
+    public void onStopTrackingTouch(SeekBar seekBar) {
     }
 }

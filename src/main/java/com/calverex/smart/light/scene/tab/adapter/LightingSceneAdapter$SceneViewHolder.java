@@ -9,7 +9,7 @@ class LightingSceneAdapter$SceneViewHolder {
     int brightPercent;
     int lastBrightPercent;
 
-    LightingSceneAdapter$SceneViewHolder(SeekBar paramSeekBar) {
-        paramSeekBar.setOnSeekBarChangeListener(new LightingSceneAdapter$SceneViewHolder$4(this));
+    LightingSceneAdapter$SceneViewHolder(SeekBar seekBar) {
+        seekBar.setOnSeekBarChangeListener(new LightingSceneAdapter$SceneViewHolder$4(this));
     }
 }
